@@ -188,6 +188,12 @@ public class MainActivity extends AppCompatActivity  {
 		
 		//Otvaranje konekcije ka bazi
 		mDbHelper.open();
+		database_main=mDbHelper;
+
+		// A ringing call pauses the radio (TeleListener).
+		TelephonyMgr=(TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		phoneStateListener=new TeleListener();
+		TelephonyMgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 
 		
 		final ImageButton img = (ImageButton) findViewById(R.id.img_btn_nav_header);
@@ -564,7 +570,7 @@ public class MainActivity extends AppCompatActivity  {
 									webviewfragmenttab2data="";
 							
 									 pozicija_za_navigaciju=0;
-									check = 5;	
+									check = 30;	
 									ucitano_gde_ima_webview="";
 									opcija_koja_ima_webwiew=false;
 									DeleteGroupItem();
@@ -1128,7 +1134,7 @@ public class MainActivity extends AppCompatActivity  {
 		else {
 
 			// check names the fragment in front and is set when each screen is opened. Values 9,
-			// 10, 11, 23, 29 and 30, and any value without a case, ignore the press.
+			// 10, 11, 23 and 29, and any value without a case, ignore the press.
 			switch (check) {
 				case 0:
 					// check 0 is the only state where back closes the activity.
@@ -1223,6 +1229,7 @@ public class MainActivity extends AppCompatActivity  {
 				case 29:
 					break;
 				case 30:
+					mFragRacunanjedatumaVaskrsaPocetnaListFragment.onBackPressed();
 					break;
 				case 31:
 					
