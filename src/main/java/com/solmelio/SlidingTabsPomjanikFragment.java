@@ -40,6 +40,13 @@ public class SlidingTabsPomjanikFragment extends Fragment {
 			}
 		});
 		pager.setCurrentItem(MainActivity.pozicija_za_navigaciju);
+		// A tab chosen by the user is the screen that back reaches.
+		pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+			@Override
+			public void onPageSelected(int position) {
+				MainActivity.check = position == 0 ? 14 : 13;
+			}
+		});
 		return pager;
 	}
 

@@ -129,6 +129,12 @@ public class PomjanikTest extends AppTest {
 		assertTrue(activity.isFinishing());
 		pokreni();
 		grupa(5);
+		tabovi().setCurrentItem(1);
+		assertEquals(13, MainActivity.check);
+		nazad();
+		assertTrue(activity.isFinishing());
+		pokreni();
+		grupa(5);
 		MainActivity.mFragZiviMainFragment.getView().findViewById(R.id.btnDodaj).performClick();
 		idle();
 		assertEquals(19, MainActivity.check);
