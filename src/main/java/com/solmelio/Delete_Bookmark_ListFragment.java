@@ -19,13 +19,15 @@ import java.util.List;
  */
 public class Delete_Bookmark_ListFragment extends Fragment {
 
+	List<Bookmarks> prikazani = new ArrayList<Bookmarks>();
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		final ListView lista = (ListView) inflater.inflate(R.layout.mylistviewlayout, container, false);
 		prikazi(lista);
 		lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-				final Bookmarks bookmark = MainActivity.database_main.getAllBookmarks().get(position);
+				final Bookmarks bookmark = prikazani.get(position);
 				new AlertDialog.Builder(getActivity())
 						.setTitle("Брисање")
 						.setMessage("Обрисати обележивач „" + bookmark.getNaslov() + "“?")
@@ -44,7 +46,8 @@ public class Delete_Bookmark_ListFragment extends Fragment {
 
 	private void prikazi(ListView lista) {
 		List<String> naslovi = new ArrayList<String>();
-		for (Bookmarks b : MainActivity.database_main.getAllBookmarks()) {
+		prikazani = MainActivity.database_main.getAllBookmarks();
+		for (Bookmarks b : prikazani) {
 			naslovi.add(b.getNaslov());
 		}
 		lista.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, naslovi));
