@@ -207,7 +207,8 @@ public class MainActivity extends AppCompatActivity  {
 				} catch (ActivityNotFoundException e) {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri
 							.parse("https://www.facebook.com/examplepage"));
-					startActivity(intent);
+					// The system chooser is always there and says when no app can open the link.
+					startActivity(Intent.createChooser(intent, null));
 				}
 			}
 		});
@@ -1252,6 +1253,12 @@ public class MainActivity extends AppCompatActivity  {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
+	}
 
 	@Override
 	protected void onPause()

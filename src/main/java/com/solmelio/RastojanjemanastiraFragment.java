@@ -468,7 +468,7 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 47.5 км\n у сатима хода: 9 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
 	    				        		break;
 	    				        	case 18:
 	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
@@ -627,7 +627,7 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
 	    				        		break;
 	    				        	case 4:
 	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
@@ -1125,7 +1125,7 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
 	    				        		break;
 	    				        	case 18:
 	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
