@@ -40,10 +40,9 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	 */
 	String selektovao_odrediste="";
 	/**
-	 * The last letter of this name is Cyrillic, so the Latin spelling refers to a different
-	 * identifier.
+	 * Empty until the spinner reports its first selection, which is position 0, the prompt.
 	 */
-	String selektovao_destinacijу="";
+	String selektovao_destinaciju="";
 	public static RastojanjemanastiraFragment newInstance() {
 		RastojanjemanastiraFragment fragment = new RastojanjemanastiraFragment();
 		return fragment;
@@ -141,14 +140,14 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 					@Override
 					public void onItemSelected(AdapterView<?> parent, View view, int pos,
 							long id) {
-						selektovao_destinacijу = parent.getItemAtPosition(pos).toString();
+						selektovao_destinaciju = parent.getItemAtPosition(pos).toString();
 					}
 
 					@Override
 					public void onNothingSelected(AdapterView<?> parent) {
 						// Must equal destinacija[0] exactly, so a lost selection reads the same as
 						// the prompt entry.
-						selektovao_destinacijу="Изабери дестинацију";
+						selektovao_destinaciju="Изабери дестинацију";
 					}
 				});
 	}
@@ -164,23 +163,23 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    // The checks form one else-if chain, so at most one error dialog appears and the table is
 	    // reached only when all four checks pass. The case where both are missing comes first, so
 	    // the two single-missing branches below never see that combination.
-	    if(selektovao_odrediste.equals("Изабери одредиште") && selektovao_destinacijу.equals("Изабери дестинацију")){
+	    if(selektovao_odrediste.equals("Изабери одредиште") && selektovao_destinaciju.equals("Изабери дестинацију")){
 	    	Show_Alert_Dialog("Грешка", "Изаберите одредиште и дестинацију!");
 	    	}
 	    	else
-	    		if(selektovao_odrediste.equals("Изабери одредиште") && !selektovao_destinacijу.equals("Изабери дестинацију")){
+	    		if(selektovao_odrediste.equals("Изабери одредиште") && !selektovao_destinaciju.equals("Изабери дестинацију")){
 	    	// Reached only when the starting selection still shows its prompt text and the
 	    	// destination does not.
 	    	Show_Alert_Dialog("Грешка", "Изаберите одредиште!");
 	    	}
 	    		else
-	    			if(selektovao_destinacijу.equals("Изабери дестинацију") && !selektovao_odrediste.equals("Изабери одредиште")){
+	    			if(selektovao_destinaciju.equals("Изабери дестинацију") && !selektovao_odrediste.equals("Изабери одредиште")){
 	    	// Reached only when the destination still shows its prompt text and the starting
 	    	// selection does not.
 	    	Show_Alert_Dialog("Грешка", "Изаберите дестинацију!");
 	    			}
 	    			else
-	    		    	if(selektovao_odrediste.equals(selektovao_destinacijу)){
+	    		    	if(selektovao_odrediste.equals(selektovao_destinaciju)){
 	    			    	// This compares the selected texts, not the positions. The table below
 	    			    	// is keyed only by positions, and position pairs with equal numbers do
 	    			    	// have entries, for example outer 1 with inner 1. So this text check
@@ -206,68 +205,68 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				        		// min and 35 km gives 7 h. Nothing derives the time from
 	    				        		// the distance, so editing one needs the other edited by
 	    				        		// hand.
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
 	    				        		// The hour noun changes with the number: 1 сат, 2 to 4
 	    				        		// сата, 5 and above сати. The ", и 30 мин" suffix is added
 	    				        		// for a half hour, and under an hour only "30 мин" is
 	    				        		// shown. A new or edited entry must follow the same forms.
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    						    // This break ends outer case 1. The break inside the inner
@@ -285,61 +284,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 2:{
 	    				    	   switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 									// Ends outer case 2, for the same fall-through reason given
@@ -352,63 +351,63 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 3:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
 	    				        		// 2.5 km at 5 km per hour gives 30 min. This is the
 	    				        		// smallest step used anywhere in the table.
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 40 км\n у сатима хода: 8 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 40 км\n у сатима хода: 8 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								// Ends outer case 3. Every outer block needs its own
@@ -421,63 +420,63 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 4:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
 	    				        		// 47.5 km at 5 km per hour gives 9.5 h, written as 9 сати
 	    				        		// и 30 мин.
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 47.5 км\n у сатима хода: 9 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 47.5 км\n у сатима хода: 9 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -489,63 +488,63 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 5:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 52.5 км\n у сатима хода: 10 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 52.5 км\n у сатима хода: 10 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
 	    				        		// 65 km at 5 km per hour gives 13 h. Numbers above 4 take
 	    				        		// the сати form.
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 65 км\n у сатима хода: 13 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 65 км\n у сатима хода: 13 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 60 км\n у сатима хода: 12 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 60 км\n у сатима хода: 12 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -556,61 +555,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 6:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 47.5 км\n у сатима хода: 9 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 47.5 км\n у сатима хода: 9 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 60 км\n у сатима хода: 12 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 60 км\n у сатима хода: 12 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -621,63 +620,63 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 7:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
 	    				        		// 5 km at 5 km per hour gives exactly 1 h. The singular
 	    				        		// сат is used, with no half-hour suffix.
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -688,61 +687,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 8:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 40 км\n у сатима хода: 8 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 40 км\n у сатима хода: 8 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -753,61 +752,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 9:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -818,61 +817,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 10:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -883,61 +882,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 11:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -948,61 +947,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 12:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -1014,61 +1013,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 13:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -1080,61 +1079,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 14:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -1146,61 +1145,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 15:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -1212,61 +1211,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 16:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 52.5 км\n у сатима хода: 10 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 52.5 км\n у сатима хода: 10 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 2.5 км\n у сатима хода: 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -1278,61 +1277,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 17:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 47.5 км\n у сатима хода: 9 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 47.5 км\n у сатима хода: 9 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 65 км\n у сатима хода: 13 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 65 км\n у сатима хода: 13 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 47.5 км\n у сатима хода: 9 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 47.5 км\n у сатима хода: 9 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -1343,62 +1342,62 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 18:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 40 км\n у сатима хода: 8 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 40 км\n у сатима хода: 8 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
 	    				        		// 60 km at 5 km per hour gives 12 h.
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 60 км\n у сатима хода: 12 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 60 км\n у сатима хода: 12 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 60 км\n у сатима хода: 12 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 60 км\n у сатима хода: 12 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -1410,61 +1409,61 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 19:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10  сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10  сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 50 км\n у сатима хода: 10 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 45 км\n у сатима хода: 9 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 40 км\n у сатима хода: 8 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 40 км\n у сатима хода: 8 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 25 км\n у сатима хода: 5 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 19:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    								break;
@@ -1477,63 +1476,63 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	    				       case 20:{
 	    				       	switch(spinner_destinacija.getSelectedItemPosition()){
 	    				        	case 1:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 7.5 км\n у сатима хода: 1 сат и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 2:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 12.5 км\n у сатима хода: 2 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 3:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 4:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 35 км\n у сатима хода: 7 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 5:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 42.5 км\n у сатима хода: 8 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 6:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 37.5 км\n у сатима хода: 7 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 7:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 32.5 км\n у сатима хода: 6 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 8:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 30 км\n у сатима хода: 6 сати", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 9:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 10:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 11:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 20 км\n у сатима хода: 4 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 12:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 27.5 км\n у сатима хода: 5 сати и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 13:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 14:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 15 км\n у сатима хода: 3 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 15:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 16:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 22.5 км\n у сатима хода: 4 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 17:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 17.5 км\n у сатима хода: 3 сата и 30 мин", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 18:
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 10 км\n у сатима хода: 2 сата", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    				        	case 20:
 	    				        		// 5 km at 5 km per hour gives 1 h. This is the last entry
 	    				        		// of the table.
-	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinacijу);
+	    				        		Show_Alert_Dialog_za_rastojanje_i_sate_hoda(" Растојање (км): 5 км\n у сатима хода: 1 сат", selektovao_odrediste, selektovao_destinaciju);
 	    				        		break;
 	    							}
 	    				       }
