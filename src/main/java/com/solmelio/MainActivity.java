@@ -1331,7 +1331,7 @@ public class MainActivity extends AppCompatActivity  {
 	{
 		
 		// The chosen index, 0 smallest to 4 largest, is passed to ChangeTextSizeWebView.
-		CharSequence colors[] = new CharSequence[] {"најмања", "мала", "нормална", "велика", "највећа"};
+		CharSequence velicine_fonta[] = new CharSequence[] {"најмања", "мала", "нормална", "велика", "највећа"};
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Величина фонта");
@@ -1351,7 +1351,7 @@ public class MainActivity extends AppCompatActivity  {
 				});
 
  		// -1 means no size is preselected; choosing one applies it and closes the dialog.
- 		builder.setSingleChoiceItems(colors, -1, new DialogInterface.OnClickListener() {
+ 		builder.setSingleChoiceItems(velicine_fonta, -1, new DialogInterface.OnClickListener() {
 			  @Override
 			  public void onClick(DialogInterface dialog, int i) {
 				  

@@ -1543,11 +1543,11 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	/**
 	 * Generic one-button dialog; pressing the button only cancels it.
 	 */
-	public void Show_Alert_Dialog(String Title, String Massage) {
+	public void Show_Alert_Dialog(String Title, String Message) {
 		AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
 				.create();
 		alertDialog.setTitle(Title);
-		alertDialog.setMessage(Massage);
+		alertDialog.setMessage(Message);
 		alertDialog.setButton("Уреду", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.cancel();
@@ -1653,15 +1653,15 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	}
 
 	/**
-	 * The message is the route heading, a blank line, then rt.
+	 * The message is the route heading, a blank line, then rastojanje_i_sati_hoda.
 	 */
-	public void Show_Alert_Dialog_za_rastojanje_i_sate_hoda(String rt,
-			String kilometri, String sati) {
+	public void Show_Alert_Dialog_za_rastojanje_i_sate_hoda(String rastojanje_i_sati_hoda,
+			String odrediste_Text, String destinacija_Text) {
 		AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
 				.create();
 		alertDialog.setTitle("Растојање у километрима и сатима хода");
 		alertDialog.setMessage(prikazi_Text_od_odredista_do_destinacije()
-				+ "\n\n" + rt);
+				+ "\n\n" + rastojanje_i_sati_hoda);
 		alertDialog.setButton("Уреду", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.cancel();

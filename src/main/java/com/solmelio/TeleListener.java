@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager;
 public class TeleListener  extends PhoneStateListener{
 	
 	
-	MainActivity myfrag = new MainActivity();
+	MainActivity mainActivity = new MainActivity();
 	 
 	@Override
 	public void onCallStateChanged(int state, String incomingNumber) {
