@@ -1061,8 +1061,7 @@ public class MainActivity extends AppCompatActivity  {
 							pomocni_bookmark.setActivity_name("WebViewFragment");
 
 
-							int visina_pomeranja = myWebViewFrag.myWebView.getScrollY();
-							pomocni_bookmark.setScrollY(visina_pomeranja);
+							pomocni_bookmark.setScrollY(myWebViewFrag.myWebView.getScrollY());
 							
 						} else if (ucitano_gde_ima_webview.equals("akatisti")) {
 
@@ -1070,8 +1069,7 @@ public class MainActivity extends AppCompatActivity  {
 
 							pomocni_bookmark.setActivity_name("SlidingTabsAkatistiFragment");
 
-							int visina_pomeranja = mFragSlidingTabsAkatistiFragment.myWebViewtab1.getScrollY();
-							pomocni_bookmark.setScrollY(visina_pomeranja);
+							pomocni_bookmark.setScrollY(mFragSlidingTabsAkatistiFragment.myWebViewtab1.getScrollY());
 												
 						}
 						//----Podesavanje datuma----------------------------------
@@ -1092,11 +1090,9 @@ public class MainActivity extends AppCompatActivity  {
 
 
 						Bookmarks bookMarks_nov = new Bookmarks(naslov, address_name, datum, android_id, pomocni_bookmark.getActivity_name(), pomocni_bookmark.getScrollY());
-						Boolean upspesno;
 
 						// The database result only chooses which toast is shown.
-						upspesno = mDbHelper.addBookmark(bookMarks_nov);
-						if (upspesno) {
+						if (mDbHelper.addBookmark(bookMarks_nov)) {
 							Toast.makeText(MainActivity.this, "Успешно додат обележивач", Toast.LENGTH_LONG).show();
 						} else {
 							Toast.makeText(MainActivity.this, "Није додат обележивач", Toast.LENGTH_LONG).show();

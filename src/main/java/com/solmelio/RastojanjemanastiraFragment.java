@@ -44,8 +44,7 @@ public class RastojanjemanastiraFragment extends Fragment implements View.OnClic
 	 */
 	String selektovao_destinaciju="";
 	public static RastojanjemanastiraFragment newInstance() {
-		RastojanjemanastiraFragment fragment = new RastojanjemanastiraFragment();
-		return fragment;
+		return new RastojanjemanastiraFragment();
 	}
 
 	@Override
